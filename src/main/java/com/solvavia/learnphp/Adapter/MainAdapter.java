@@ -54,7 +54,7 @@ public class MainAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         // The inflater is fetched once, on the first getView call, and reused for every later row.
         if (inflater == null) {
-            inflater = (LayoutInflater) (context.getSystemService(Context.LAYOUT_INFLATER_SERVICE));
+            inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         }
         // A recycled row view is reused as it is, and all three fields are set again below so no
         // stale content remains.
